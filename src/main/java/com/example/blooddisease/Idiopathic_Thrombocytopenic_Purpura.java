@@ -1,0 +1,19 @@
+package com.example.blooddisease;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.studyspring.blood.diseases.treatment.R;
+
+/**
+ * Idiopathic Thrombocytopenic Purpura detail screen, opened from the platelet list.
+ */
+public class Idiopathic_Thrombocytopenic_Purpura extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_idiopathic__thrombocytopenic__purpura);
+    }
+}

@@ -1,0 +1,19 @@
+package com.example.blooddisease;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.studyspring.blood.diseases.treatment.R;
+
+/**
+ * Iron Deficiency Anemia detail screen, opened from the red blood cell list.
+ */
+public class Iron_Deficiency_Anemia extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_iron__deficiency__anemia);
+    }
+}
